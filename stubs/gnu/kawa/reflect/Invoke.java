@@ -10,11 +10,11 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 public class Invoke {
-  /** (class or class name, constructor arguments...): a new object of that class. */
+  /** (class name, constructor arguments...): a new object of that class. */
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+      Class<?> type = Class.forName(args[0].toString());
       Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
         if (constructor.getParameterCount() == ctorArgs.length) {

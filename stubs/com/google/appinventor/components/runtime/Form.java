@@ -8,11 +8,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -48,16 +47,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Calls the component's Initialize, when it has one. */
   public void callInitialize(Object component) throws Throwable {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        try {
-          method.invoke(component);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-        return;
-      }
+    try {
+      component.getClass().getMethod("Initialize");
+    } catch (NoSuchMethodException e) {
+      return;
     }
+    Invoke.invokeMethod(component, "Initialize", new Object[0]);
   }
 
   @Override
