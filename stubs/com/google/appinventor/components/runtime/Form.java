@@ -17,7 +17,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private LinearLayout layout;
 
-  /** The form that was created last. */
+  /** The form that was created or came to the front last. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -30,6 +30,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     activeForm = this;
     $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   @Override

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -145,6 +146,15 @@ public class Screen2Test {
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(again.isFinishing());
     assertEquals(2, loads("ThunkableAdMobInterstitial"));
+
+    // Back on Screen2 after the screen it opened has closed, "Yes" closes Screen2.
+    ActivityController<Screen2> opener = Robolectric.buildActivity(Screen2.class).setup().pause().stop();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    Screen2 returnedTo = opener.restart().start().resume().get();
+    returnedTo.onBackPressed();
+    latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(returnedTo.isFinishing());
   }
 
   @Test
