@@ -261,7 +261,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol notifier1AfterChoosingSymbol;
   
-  static final PairWithPosition anyAnyArgs;
+  static final PairWithPosition anyAnyArgTypes;
   
   static final SimpleSymbol choiceSymbol;
   
@@ -293,7 +293,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol textPropertySymbol;
   
-  static final PairWithPosition madhuriOpenLocation;
+  static final PairWithPosition madhuriOpenArgTypes;
   
   static final FString madhuriReplClass;
   
@@ -313,7 +313,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol lokClickSymbol;
   
-  static final PairWithPosition lokOpenLocation;
+  static final PairWithPosition lokOpenArgTypes;
   
   static final FString lokClass;
   
@@ -331,7 +331,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol lromClickSymbol;
   
-  static final PairWithPosition lromOpenLocation;
+  static final PairWithPosition lromOpenArgTypes;
   
   static final FString lromClass;
   
@@ -349,7 +349,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol chandaClickSymbol;
   
-  static final PairWithPosition chandaOpenLocation;
+  static final PairWithPosition chandaOpenArgTypes;
   
   static final FString chandaClass;
   
@@ -367,7 +367,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol maryClickSymbol;
   
-  static final PairWithPosition maryOpenLocation;
+  static final PairWithPosition maryOpenArgTypes;
   
   static final FString maryClass;
   
@@ -385,7 +385,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol dipaClickSymbol;
   
-  static final PairWithPosition dipaOpenLocation;
+  static final PairWithPosition dipaOpenArgTypes;
   
   static final FString dipaClass;
   
@@ -403,7 +403,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol sakshiClickSymbol;
   
-  static final PairWithPosition sakshiOpenLocation;
+  static final PairWithPosition sakshiOpenArgTypes;
   
   static final FString sakshiClass;
   
@@ -421,7 +421,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol ptushaClickSymbol;
   
-  static final PairWithPosition ptushaOpenLocation;
+  static final PairWithPosition ptushaOpenArgTypes;
   
   static final FString ptushaReplClass;
   
@@ -439,7 +439,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol saniaClickSymbol;
   
-  static final PairWithPosition saniaOpenLocation;
+  static final PairWithPosition saniaOpenArgTypes;
   
   static final SimpleSymbol adMobBanner1Symbol;
   
@@ -461,7 +461,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol kalpanaClickSymbol;
   
-  static final PairWithPosition kalpanaOpenLocation;
+  static final PairWithPosition kalpanaOpenArgTypes;
   
   static final SimpleSymbol loadAdSymbol;
   
@@ -560,7 +560,7 @@ public class Screen2 extends Form implements Runnable {
       androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
       afterChoosingSymbol = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
       notifier1AfterChoosingSymbol = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
-      anyAnyArgs = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 1024099), "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 1024094);
+      anyAnyArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 1024099), "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 1024094);
       choiceSymbol = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
       notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -574,7 +574,7 @@ public class Screen2 extends Form implements Runnable {
       label10ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       madhuriClickSymbol = (SimpleSymbol)(new SimpleSymbol("madhuri$Click")).readResolve();
       textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      madhuriOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 917729);
+      madhuriOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 917729);
       madhuriClass = new FString("com.google.appinventor.components.runtime.Button");
       madhuriHeightValue = IntNum.make(-1030);
       madhuriSymbol = (SimpleSymbol)(new SimpleSymbol("madhuri")).readResolve();
@@ -583,7 +583,7 @@ public class Screen2 extends Form implements Runnable {
       label9Symbol = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
       label9ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       lokClickSymbol = (SimpleSymbol)(new SimpleSymbol("lok$Click")).readResolve();
-      lokOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 844002);
+      lokOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 844002);
       lokClass = new FString("com.google.appinventor.components.runtime.Button");
       lokHeightValue = IntNum.make(-1030);
       lokSymbol = (SimpleSymbol)(new SimpleSymbol("lok")).readResolve();
@@ -592,7 +592,7 @@ public class Screen2 extends Form implements Runnable {
       label8Symbol = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
       label8ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       lromClickSymbol = (SimpleSymbol)(new SimpleSymbol("lrom$Click")).readResolve();
-      lromOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 770200);
+      lromOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 770200);
       lromClass = new FString("com.google.appinventor.components.runtime.Button");
       lromHeightValue = IntNum.make(-1030);
       lromSymbol = (SimpleSymbol)(new SimpleSymbol("lrom")).readResolve();
@@ -601,7 +601,7 @@ public class Screen2 extends Form implements Runnable {
       label7Symbol = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
       label7ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       chandaClickSymbol = (SimpleSymbol)(new SimpleSymbol("chanda$Click")).readResolve();
-      chandaOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 696468);
+      chandaOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 696468);
       chandaClass = new FString("com.google.appinventor.components.runtime.Button");
       chandaHeightValue = IntNum.make(-1030);
       chandaSymbol = (SimpleSymbol)(new SimpleSymbol("chanda")).readResolve();
@@ -610,7 +610,7 @@ public class Screen2 extends Form implements Runnable {
       label6Symbol = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
       label6ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       maryClickSymbol = (SimpleSymbol)(new SimpleSymbol("mary$Click")).readResolve();
-      maryOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 622815);
+      maryOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 622815);
       maryClass = new FString("com.google.appinventor.components.runtime.Button");
       maryHeightValue = IntNum.make(-1030);
       marySymbol = (SimpleSymbol)(new SimpleSymbol("mary")).readResolve();
@@ -619,7 +619,7 @@ public class Screen2 extends Form implements Runnable {
       label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
       label5ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       dipaClickSymbol = (SimpleSymbol)(new SimpleSymbol("dipa$Click")).readResolve();
-      dipaOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 549010);
+      dipaOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 549010);
       dipaClass = new FString("com.google.appinventor.components.runtime.Button");
       dipaHeightValue = IntNum.make(-1030);
       dipaSymbol = (SimpleSymbol)(new SimpleSymbol("dipa")).readResolve();
@@ -628,7 +628,7 @@ public class Screen2 extends Form implements Runnable {
       label4Symbol = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
       label4ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       sakshiClickSymbol = (SimpleSymbol)(new SimpleSymbol("sakshi$Click")).readResolve();
-      sakshiOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 475362);
+      sakshiOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 475362);
       sakshiClass = new FString("com.google.appinventor.components.runtime.Button");
       sakshiHeightValue = IntNum.make(-1030);
       sakshiSymbol = (SimpleSymbol)(new SimpleSymbol("sakshi")).readResolve();
@@ -637,7 +637,7 @@ public class Screen2 extends Form implements Runnable {
       label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       ptushaClickSymbol = (SimpleSymbol)(new SimpleSymbol("ptusha$Click")).readResolve();
-      ptushaOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 401634);
+      ptushaOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 401634);
       ptushaClass = new FString("com.google.appinventor.components.runtime.Button");
       ptushaHeightValue = IntNum.make(-1030);
       ptushaSymbol = (SimpleSymbol)(new SimpleSymbol("ptusha")).readResolve();
@@ -646,7 +646,7 @@ public class Screen2 extends Form implements Runnable {
       label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
       label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       saniaClickSymbol = (SimpleSymbol)(new SimpleSymbol("sania$Click")).readResolve();
-      saniaOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 327906);
+      saniaOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 327906);
       adMobBanner1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
       saniaClass = new FString("com.google.appinventor.components.runtime.Button");
       saniaHeightValue = IntNum.make(-1030);
@@ -657,7 +657,7 @@ public class Screen2 extends Form implements Runnable {
       label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       kalpanaClickSymbol = (SimpleSymbol)(new SimpleSymbol("kalpana$Click")).readResolve();
-      kalpanaOpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 254107);
+      kalpanaOpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513241542350_0.3328344828054217-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/in_dia_beti/Screen2.yail", 254107);
       loadAdSymbol = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
       kalpanaClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -1126,7 +1126,7 @@ public class Screen2 extends Form implements Runnable {
   public Object kalpana$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), kalpanaOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), kalpanaOpenArgTypes, "open another screen");
   }
   
   static Object saniaReplInit() throws Throwable {
@@ -1145,7 +1145,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), saniaOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), saniaOpenArgTypes, "open another screen");
   }
   
   static Object ptushaReplInit() throws Throwable {
@@ -1164,7 +1164,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), ptushaOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), ptushaOpenArgTypes, "open another screen");
   }
   
   static Object sakshiReplInit() throws Throwable {
@@ -1183,7 +1183,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), sakshiOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), sakshiOpenArgTypes, "open another screen");
   }
   
   static Object dipaReplInit() throws Throwable {
@@ -1204,7 +1204,7 @@ public class Screen2 extends Form implements Runnable {
   public Object dipa$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dipa"), dipaOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dipa"), dipaOpenArgTypes, "open another screen");
   }
   
   static Object maryReplInit() throws Throwable {
@@ -1223,7 +1223,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mary"), maryOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mary"), maryOpenArgTypes, "open another screen");
   }
   
   static Object chandaReplInit() throws Throwable {
@@ -1244,7 +1244,7 @@ public class Screen2 extends Form implements Runnable {
   public Object chanda$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chanda"), chandaOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chanda"), chandaOpenArgTypes, "open another screen");
   }
   
   static Object lromReplInit() throws Throwable {
@@ -1265,7 +1265,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lrom$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("irom"), lromOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("irom"), lromOpenArgTypes, "open another screen");
   }
   
   static Object lokReplInit() throws Throwable {
@@ -1284,7 +1284,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sumitra"), lokOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sumitra"), lokOpenArgTypes, "open another screen");
   }
   
   static Object madhuriReplInit() throws Throwable {
@@ -1305,7 +1305,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // The target name is spelled differently from the button name and must match the screen's own
     // name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maduri"), madhuriOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maduri"), madhuriOpenArgTypes, "open another screen");
   }
   
   /**
@@ -1336,7 +1336,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value is treated as an unbound variable and raises a runtime error instead of
     // being compared.
-    Object object1 = LList.list2((paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, "Yes"), object2 = anyAnyArgs;
+    Object object1 = LList.list2((paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, "Yes"), object2 = anyAnyArgTypes;
     // The comparison uses the YAIL equality primitive, not Java equals.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, object1, object2, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
