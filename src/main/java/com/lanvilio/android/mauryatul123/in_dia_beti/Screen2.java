@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -727,9 +726,8 @@ public class Screen2 extends Form implements Runnable {
     // The form environment is named after the screen, and the global-variable environment gets the
     // same name with "-global-vars" appended, for example Screen2-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-    FString object2 = strings.stringAppend(new Object[] { misc.symbol$To$String(screen2Symbol), "-global-vars" });
-    String str1 = ((object2 == null) ? null : object2.toString());
-    this.global$Mnvar$Mnenvironment = Environment.make(str1);
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen2Symbol), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here, and published again in $define only after the body finishes.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = screen2Symbol;
@@ -1063,12 +1061,10 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = notifier1Symbol;
-    SimpleSymbol simpleSymbol2 = showChooseDialogSymbol;
-    Pair object1 = LList.list1("Do you really want to Exit?");
+    Pair args = LList.list1("Do you really want to Exit?");
     // Appends the remaining four arguments after the message, giving a five-element list.
-    LList.chain4(object1, "Quit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, object1, backPressedArgTypes);
+    LList.chain4(args, "Quit", "Yes", "", Boolean.TRUE);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, backPressedArgTypes);
   }
   
   /**
@@ -1336,9 +1332,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value is treated as an unbound variable and raises a runtime error instead of
     // being compared.
-    Object object1 = LList.list2((paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, "Yes"), object2 = anyAnyArgTypes;
+    Object args = LList.list2((paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, "Yes");
     // The comparison uses the YAIL equality primitive, not Java equals.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, object1, object2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, anyAnyArgTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
@@ -1357,16 +1353,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
     // the default is returned when the environment is missing or the name is unbound
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    // bool is true exactly when the environment is non-null: i is 0, so (0+1)&1 is 1. The isBound
-    // check runs only in that case.
-    boolean bool = ((i + 1) & 0x1) != 0;
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol) {
@@ -1426,8 +1413,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object paramObject) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -1439,22 +1426,18 @@ public class Screen2 extends Form implements Runnable {
    * handlers.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool1 = false;
-    Symbol symbol = misc.string$To$Symbol(paramString1);
-    boolean bool2 = isBoundInFormEnvironment(symbol);
-    if (bool2) {
-      Object object = lookupInFormEnvironment(symbol);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = false;
+    Symbol symbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(symbol)) {
       // If the name is bound to a different object, false is returned without unregistering.
-      if (object == paramComponent) {
-        Object object1 = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(symbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Procedure procedure = Scheme.apply;
-          LList lList = LList.makeList(paramArrayOfObject, 0);
           // A handler failure is logged and reported, and the method then returns false. The
           // exception is never propagated to the dispatcher.
-          procedure.apply2(object1, lList);
-          bool1 = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
@@ -1464,9 +1447,9 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // An unbound name means no component by that name lives on this form, so the delegation is
       // dropped to avoid repeated misses.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return bool1;
+    return handled;
   }
   
   /**
@@ -1500,29 +1483,26 @@ public class Screen2 extends Form implements Runnable {
       // Putting the form under its own name lets components whose container is screen2Symbol
       // resolve their parent in the creation pass below.
       addToFormEnvironment(screen2Symbol, this);
-      LList lList = this.events$Mnto$Mnregister;
       Pair pair;
       // Events were queued with cons, so they are registered in reverse order. Registration order
       // does not matter, because each registration is independent.
-      for (Object object = lList; object != LList.Empty; object = pair.getCdr()) {
+      for (Object object = this.events$Mnto$Mnregister; object != LList.Empty; object = pair.getCdr()) {
         try {
           pair = (Pair)object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, object);
         } 
         Object eventInfo = pair.getCar();
-        Object object1 = lists.car.apply1(eventInfo);
-        String str = ((object1 == null) ? null : object1.toString());
-        Object object2 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, (object2 == null) ? null : object2.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
         // The null-value global is queued last, but after the reverse below it is created last as
         // well. Every global's value comes from calling its thunk once, at this point.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        LList lList2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair pair1;
-        for (Object object = lList2; object != LList.Empty; object = pair1.getCdr()) {
+        for (Object object = lists.reverse(this.global$Mnvars$Mnto$Mncreate); object != LList.Empty; object = pair1.getCdr()) {
           try {
             pair1 = (Pair)object;
           } catch (ClassCastException classCastException) {
@@ -1565,7 +1545,6 @@ public class Screen2 extends Form implements Runnable {
           Object componentInfo = pair3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // Descriptor layout is (container, class name, component name, init thunk or FALSE).
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
@@ -1599,7 +1578,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, object);
           } 
           Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1616,7 +1594,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = pair5.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
@@ -1633,36 +1610,33 @@ public class Screen2 extends Form implements Runnable {
    * ab. Any non-symbol argument raises WrongType naming symbol->string. An empty array yields the
    * symbol whose name is empty.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList lList1 = LList.makeList(paramArrayOfObject, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList2 = LList.Empty;
-    Object object1 = lList1;
-    while (object1 != LList.Empty) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object1;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object1);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       } 
-      object1 = pair.getCdr();
-      Object object2 = pair.getCar();
+      rest = pair.getCdr();
+      Object arg = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)object2;
+        symbol = (Symbol)arg;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, object2);
+        throw new WrongType(classCastException, "symbol->string", 1, arg);
       } 
       // The list is built backwards and reversed in place below, so the argument order is kept.
-      lList2 = Pair.make(misc.symbol$To$String(symbol), lList2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object object = procedure.apply2(moduleMethod, LList.reverseInPlace(lList2));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence)object;
+      charSequence = (CharSequence)joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(charSequence);
   }
